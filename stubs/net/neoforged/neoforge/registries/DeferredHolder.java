@@ -1,0 +1,43 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	private final ResourceKey<R> key;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Unbound value: " + key);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	@SuppressWarnings("unchecked")
+	T bind(R value) {
+		return this.value = (T) value;
+	}
+
+	@Override
+	public String toString() {
+		return key.toString();
+	}
+}
