@@ -28,22 +28,22 @@ public abstract class FortifiedNetheriteArmorItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer texture, ResourceLocation originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return ResourceLocation.parse("fortified_netherite_set:textures/models/armor/fortifiednetheritearmorlayer1_layer_1.png");
 			}
 		}, FortifiedNetheriteSetModItems.FORTIFIED_NETHERITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer texture, ResourceLocation originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return ResourceLocation.parse("fortified_netherite_set:textures/models/armor/fortifiednetheritearmorlayer1_layer_1.png");
 			}
 		}, FortifiedNetheriteSetModItems.FORTIFIED_NETHERITE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer texture, ResourceLocation originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return ResourceLocation.parse("fortified_netherite_set:textures/models/armor/fortifiednetheritearmorlayer1_layer_2.png");
 			}
 		}, FortifiedNetheriteSetModItems.FORTIFIED_NETHERITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer texture, ResourceLocation originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return ResourceLocation.parse("fortified_netherite_set:textures/models/armor/fortifiednetheritearmorlayer1_layer_1.png");
 			}
 		}, FortifiedNetheriteSetModItems.FORTIFIED_NETHERITE_ARMOR_BOOTS.get());
